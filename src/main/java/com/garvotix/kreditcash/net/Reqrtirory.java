@@ -35,7 +35,7 @@ public class Reqrtirory {
         OkHttpClient build1 = builder.build();
 
         Retrofit.Builder builder1 = new Retrofit.Builder();
-        retrofit = builder1.baseUrl("http://api.loanapp.example/api/v1/commom/")
+        retrofit = builder1.baseUrl(System.getProperty("kreditcash.api", "http://api.loanapp.example/api/v1/commom/"))
                 .client(build1)
                 .addConverterFactory(LenientGsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
