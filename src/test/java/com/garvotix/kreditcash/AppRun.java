@@ -2,12 +2,21 @@ package com.garvotix.kreditcash;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiStubServer;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the start and the tests share: the API stand-in on loopback, with the app pointed at it
@@ -45,5 +54,26 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The next activity that the app started, or null. */
+    public static Intent nextStarted() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the list shows count rows beside its header, if any, and gives row i's view. */
+    public static View row(RecyclerView list, int count, int i) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count
+                && list.getChildCount() >= list.getAdapter().getItemCount());
+        return list.getChildAt(list.getChildCount() - count + i);
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The resource a drawable was loaded from. */
+    public static int resId(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
     }
 }

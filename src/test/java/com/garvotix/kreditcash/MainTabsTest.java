@@ -1,11 +1,10 @@
 package com.garvotix.kreditcash;
 
+import static com.garvotix.kreditcash.AppRun.resId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,10 +29,6 @@ public class MainTabsTest {
     @BeforeClass
     public static void serve() throws Exception {
         AppRun.serve();
-    }
-
-    static int resId(Drawable drawable) {
-        return shadowOf(drawable).getCreatedFromResId();
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.garvotix.kreditcash.ui.fragment;
 
-import android.app.ListActivity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +17,7 @@ import com.garvotix.kreditcash.adpter.BaseVPAdapter;
 import com.garvotix.kreditcash.adpter.PopAdpter;
 import com.garvotix.kreditcash.bean.POpBean;
 import com.garvotix.kreditcash.net.Reqrtirory;
+import com.garvotix.kreditcash.ui.activity.ListActivity;
 import com.garvotix.kreditcash.ui.activity.ProDetailActivity;
 import com.garvotix.kreditcash.utils.GlideUtils;
 import com.garvotix.kreditcash.utils.ProgressDialogUtil;
@@ -48,6 +48,10 @@ public class PopFragmentt extends BaseFrament implements View.OnClickListener {
 
     @Override
     void init() {
+        mView.findViewById(R.id.baru).setOnClickListener(this);
+        mView.findViewById(R.id.cepat).setOnClickListener(this);
+        mView.findViewById(R.id.rendah).setOnClickListener(this);
+        mView.findViewById(R.id.tinggi).setOnClickListener(this);
         recyclerView = mView.findViewById(R.id.pop_recys);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Starts with no data. netWork fills it through setNewData.
