@@ -3,6 +3,7 @@ package com.garvotix.kreditcash;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiStubServer;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdBinder;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -35,6 +38,13 @@ public final class AppRun {
             System.setProperty("kreditcash.api", server.baseUrl());
         }
         return server;
+    }
+
+    /** Registers the advertising-id stand-in with Robolectric for the service's intent. */
+    public static void playServices() {
+        Intent intent = new Intent(AdvertisingIdBinder.ACTION).setPackage(AdvertisingIdBinder.PACKAGE);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(AdvertisingIdBinder.PACKAGE, "AdvertisingIdService"), new AdvertisingIdBinder());
     }
 
     /** Runs the main looper until condition holds, for ten seconds at most. */

@@ -48,6 +48,7 @@ public class AppStart {
 
     @Test
     public void start() {
+        AppRun.playServices();
         SplActivity splash = Robolectric.buildActivity(SplActivity.class).setup().get();
         AppRun.await(() -> SharedPreferencesUtil.getData("userid", null) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -16,6 +16,7 @@ import com.garvotix.kreditcash.ui.fragment.UserFragmnet;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class MainTabsTest {
     @BeforeClass
     public static void serve() throws Exception {
         AppRun.serve();
+    }
+
+    @Before
+    public void playServices() {
+        AppRun.playServices();
     }
 
     @Test

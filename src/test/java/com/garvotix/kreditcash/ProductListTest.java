@@ -19,6 +19,7 @@ import com.garvotix.kreditcash.ui.activity.ListActivity;
 import com.garvotix.kreditcash.ui.activity.ProDetailActivity;
 import com.garvotix.kreditcash.ui.fragment.PopFragmentt;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class ProductListTest {
     @BeforeClass
     public static void serve() throws Exception {
         AppRun.serve();
+    }
+
+    @Before
+    public void playServices() {
+        AppRun.playServices();
     }
 
     private static void assertOpensDetail(String proId) {
