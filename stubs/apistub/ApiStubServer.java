@@ -72,10 +72,6 @@ public class ApiStubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The queries of the requests to endpoint that were answered with success, oldest first. */
     public List<Map<String, String>> accepted(String endpoint) {
         return copy(accepted, endpoint);
