@@ -29,6 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.ParseException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -114,6 +115,9 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
                 userFragment(beginTransaction);
 
                 break;
+            case R.id.line_news:
+                // The news tab has no screen, so its tap drops the transaction and changes nothing.
+                return;
         }
         beginTransaction.commit();
 
@@ -241,12 +245,13 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
 
 
     /**
-     * Reads the advertising ID on a fresh single-thread executor, stores it under "adid" and
-     * registers the channel once. "channle" is written only when the server emits a value, so
-     * after an error it stays unset and the next launch tries again.
+     * Reads the advertising ID on a fresh single-thread executor, which ends after this one task,
+     * stores it under "adid" and registers the channel once. "channle" is written only when the
+     * server emits a value, so after an error it stays unset and the next launch tries again.
      */
     private void adid() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -287,6 +292,7 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
 
             }
         });
+        executor.shutdown();
 
     }
 

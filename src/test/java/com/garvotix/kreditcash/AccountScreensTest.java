@@ -74,6 +74,18 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void feedbackWithoutAStoredUserIsSentAnyway() {
+        SharedPreferencesUtil.clear("userid");
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        int sent = server.accepted("SendComplaint").size();
+        ((EditText) feedback.findViewById(R.id.emal)).setText("b@example.org");
+        ((EditText) feedback.findViewById(R.id.conten)).setText("Tidak bisa masuk");
+        feedback.findViewById(R.id.ok_ts).performClick();
+        AppRun.await(feedback::isFinishing);
+        assertEquals("b@example.org", server.accepted("SendComplaint").get(sent).get("mail"));
+    }
+
+    @Test
     public void aboutShowsTheNameWithVersionAndThePage() {
         VersionActivity about = Robolectric.buildActivity(VersionActivity.class).setup().get();
         View decor = about.getWindow().getDecorView();

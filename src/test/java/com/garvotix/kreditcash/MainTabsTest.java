@@ -71,5 +71,10 @@ public class MainTabsTest {
         assertFalse(tabs.get(0).isHidden());
         assertTrue(tabs.get(1).isHidden());
         assertEquals(main.getString(R.string.tab_menu_populer), title.getText().toString());
+
+        main.findViewById(R.id.line_news).performClick();
+        AppRun.await(() -> true);
+        assertFalse(tabs.get(0).isHidden());
+        assertEquals(main.getString(R.string.tab_menu_populer), title.getText().toString());
     }
 }

@@ -127,6 +127,22 @@ public class ProductDetailTest {
         assertEquals("", ((TextView) detail.findViewById(R.id.title_tool)).getText().toString());
         assertNull(Utils.get("history"));
         assertFalse(detail.isFinishing());
+
+        ImageView star = detail.findViewById(R.id.collection);
+        star.performClick();
+        assertNull(star.getDrawable());
+        assertNull(Utils.get("collection"));
+        BridgeWebView web = detail.findViewById(R.id.pro_webview);
+        ((BridgeWebView.PageBridge) shadowOf(web).getJavascriptInterface("bridge")).call("submitFromWeb", "");
+        AppRun.await(() -> true);
+        assertNull(AppRun.nextStarted());
+    }
+
+    @Test
+    public void detailOpensWithoutAStoredUser() {
+        SharedPreferencesUtil.clear("userid");
+        ProDetailActivity detail = open("104");
+        assertEquals("Pinjam Aman", ((TextView) detail.findViewById(R.id.title_tool)).getText().toString());
     }
 
     @Test

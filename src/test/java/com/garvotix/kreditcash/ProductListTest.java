@@ -15,9 +15,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garvotix.kreditcash.bean.POpBean;
 import com.garvotix.kreditcash.ui.activity.ListActivity;
 import com.garvotix.kreditcash.ui.activity.ProDetailActivity;
 import com.garvotix.kreditcash.ui.fragment.PopFragmentt;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,11 +113,34 @@ public class ProductListTest {
     }
 
     @Test
+    public void reboundRowsShowOnlyTheNewProductsLabels() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertReboundRowsShowOneLabel(main.findViewById(R.id.pop_recys));
+        ListActivity screen = Robolectric.buildActivity(ListActivity.class, new Intent()).setup().get();
+        assertReboundRowsShowOneLabel(screen.findViewById(R.id.list_recys));
+    }
+
+    /** Binds the five loaded rows again, each to a product with the one label Panas. */
+    @SuppressWarnings("unchecked")
+    private static void assertReboundRowsShowOneLabel(RecyclerView list) {
+        row(list, 5, 0);
+        List<POpBean.ModelBean> panas = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            panas.add(new Gson().fromJson("{\"name\":\"P" + i + "\",\"classify_str\":\"Panas\"}", POpBean.ModelBean.class));
+        }
+        ((BaseQuickAdapter<POpBean.ModelBean, ?>) list.getAdapter()).setNewData(panas);
+        AppRun.await(() -> "P0".equals(text(list.getChildAt(1), R.id.txt_pop)));
+        for (int i = 0; i < 5; i++) {
+            assertLabels(row(list, 5, i), R.drawable.main_recy_panas, 0, 0);
+        }
+    }
+
+    @Test
     public void categoryButtonsOpenTheListWithTheirTitle() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.await(() -> true);
         int[] buttons = {R.id.baru, R.id.cepat, R.id.rendah, R.id.tinggi};
-        String[] titles = {"Uiasan Cepat", "Uiasan Cepat", "Suku Bunga Rendah", "Kuota Tinggi"};
+        String[] titles = {"Produk Baru", "Uiasan Cepat", "Suku Bunga Rendah", "Kuota Tinggi"};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
             Intent next = AppRun.nextStarted();

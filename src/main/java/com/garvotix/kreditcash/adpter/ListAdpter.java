@@ -39,6 +39,7 @@ public class ListAdpter extends BaseQuickAdapter<POpBean.ModelBean, BaseViewHold
         // last.
         if (helper.getLayoutPosition() == 1) {
             // 第一条保持原样
+            viewt.setVisibility(View.VISIBLE);
         } else {
             if (helper.getLayoutPosition() == mData.size()) {
                 //最后一条没横线
@@ -64,6 +65,9 @@ public class ListAdpter extends BaseQuickAdapter<POpBean.ModelBean, BaseViewHold
 
         } else {
             String s = item.getClassify_str().toString();
+            // A reused row may still show labels that this item does not have.
+            txb2.setVisibility(View.GONE);
+            txb3.setVisibility(View.GONE);
 
             // The pipe is escaped because split takes a regex. For example, "Baru|Panas" fills two
             // labels.

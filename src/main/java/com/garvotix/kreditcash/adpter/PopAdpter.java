@@ -40,6 +40,7 @@ public class PopAdpter extends BaseQuickAdapter<POpBean.ModelBean, BaseViewHolde
         // branch wins over the last-row branch.
         if (helper.getLayoutPosition() == 1){
             line.setBackgroundResource(R.drawable.pop_top_shape);
+            viewt.setVisibility(View.VISIBLE);
         }else {
             // The last row gets the bottom shape and hides its divider. Middle rows get a plain
             // white background with a visible divider.
@@ -64,6 +65,9 @@ public class PopAdpter extends BaseQuickAdapter<POpBean.ModelBean, BaseViewHolde
 
         }else {
             String s = item.getClassify_str().toString();
+            // A reused row may still show labels that this item does not have.
+            txb2.setVisibility(View.GONE);
+            txb3.setVisibility(View.GONE);
             // The regex-escaped pipe splits the labels, and only the first three parts fill views.
             String[] split = s.split("\\|");
             System.out.println("PopAdpter.convert"+item.getClassify_str()+"::::::"+split.length);

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -75,7 +76,7 @@ public class FeedbackActivity extends BaseActvity implements View.OnClickListene
 
             Object userobj = SharedPreferencesUtil.getData("userid", null);
 
-            String userid = userobj.toString();
+            String userid = null == userobj ? "" : userobj.toString();
 
 
             Reqrtirory.SendComplaint(Utils.getString(R.string.SOURCE), emalstr, contenstr, userid).subscribeOn(Schedulers.io())
@@ -94,7 +95,8 @@ public class FeedbackActivity extends BaseActvity implements View.OnClickListene
 
                         @Override
                         public void onError(Throwable e) {
-                            onBackPressed();
+                            // The screen stays open with what the user wrote, so it can be sent again.
+                            Toast.makeText(getContext(), "Gagal mengirim", Toast.LENGTH_LONG).show();
 
                         }
 

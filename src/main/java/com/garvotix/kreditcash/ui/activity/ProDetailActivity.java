@@ -66,7 +66,7 @@ public class ProDetailActivity extends BaseActvity implements View.OnClickListen
         // Source, user id and product id are read once here. Both click-count requests reuse them,
         // so they must be set before onckleid and getProduct run.
         sourid = Myapplocation.getSource();
-        userid = SharedPreferencesUtil.getData("userid", null).toString();
+        userid = null == SharedPreferencesUtil.getData("userid", null) ? "" : SharedPreferencesUtil.getData("userid", null).toString();
         // PopFragmentt.next and mainNext put the id under this same key.
         proid = getIntent().getStringExtra("pro_Id");
 
@@ -139,8 +139,10 @@ public class ProDetailActivity extends BaseActvity implements View.OnClickListen
 
                         }
                         // Runs whatever the status, so the page is loaded with the model that came
-                        // back.
-                        getWebView(bean.getModel());
+                        // back. Without a model there is no product to show or apply for.
+                        if (null != bean.getModel()) {
+                            getWebView(bean.getModel());
+                        }
                     }
 
                     @Override
@@ -207,6 +209,10 @@ public class ProDetailActivity extends BaseActvity implements View.OnClickListen
                 onBackPressed();
                 break;
             case R.id.collection:
+                // Before the product has loaded, or when it failed to, there is nothing to star.
+                if (null == proDetailBean || null == proDetailBean.getModel()) {
+                    break;
+                }
                 if (Utils.get("collection") == null) {
                     Utils.putprode(proDetailBean.getModel(),
                             "collection");

@@ -22,6 +22,8 @@ import io.reactivex.schedulers.Schedulers;
  * Splash screen. It makes sure a user id is stored, then opens MainActivity after a delay.
  */
 public class SplActivity extends BaseActvity {
+    /** Holds the pending navigation, so that a later check replaces it and not adds a second. */
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -31,7 +33,7 @@ public class SplActivity extends BaseActvity {
 
     /**
      * This runs on every resume, so coming back to the splash repeats the check and posts the
-     * navigation again.
+     * navigation again, in place of one still pending.
      */
     @Override
     protected void onResume() {
@@ -88,7 +90,8 @@ public class SplActivity extends BaseActvity {
     private void next() {
         // The 2000 ms delay keeps the splash visible. finish() drops it from the back stack so
         // Back does not return to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getContext(), MainActivity.class));

@@ -184,7 +184,7 @@ public class PopFragmentt extends BaseFrament implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.baru:
-                startInten("Uiasan Cepat");
+                startInten("Produk Baru");
                 break;
             case R.id.cepat:
                 startInten("Uiasan Cepat");
