@@ -71,18 +71,18 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
 
     private void initView() {
 
-        mImgPop = (ImageView) findViewById(R.id.img_pop);
-        mTxPop = (TextView) findViewById(R.id.tx_pop);
-        mLinPop = (LinearLayout) findViewById(R.id.lin_pop);
+        mImgPop = findViewById(R.id.img_pop);
+        mTxPop = findViewById(R.id.tx_pop);
+        mLinPop = findViewById(R.id.lin_pop);
         mLinPop.setOnClickListener(this);
-        mImgNews = (ImageView) findViewById(R.id.img_news);
-        mTapbar = (ImageView) findViewById(R.id.tapbar);
-        mTxNews = (TextView) findViewById(R.id.tx_news);
-        mLineNews = (LinearLayout) findViewById(R.id.line_news);
+        mImgNews = findViewById(R.id.img_news);
+        mTapbar = findViewById(R.id.tapbar);
+        mTxNews = findViewById(R.id.tx_news);
+        mLineNews = findViewById(R.id.line_news);
         mLineNews.setOnClickListener(this);
-        mImgUser = (ImageView) findViewById(R.id.img_user);
-        mTxUser = (TextView) findViewById(R.id.tx_user);
-        mLineUser = (LinearLayout) findViewById(R.id.line_user);
+        mImgUser = findViewById(R.id.img_user);
+        mTxUser = findViewById(R.id.tx_user);
+        mLineUser = findViewById(R.id.line_user);
         mLineUser.setOnClickListener(this);
 
         fragmentManager = getSupportFragmentManager();
@@ -90,9 +90,9 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
         aplcheTollbar();
         newsTime();
 
-        mTitleTools = (TextView) findViewById(R.id.title_tools);
-        mToolbarImg = (ImageView) findViewById(R.id.toolbar_img);
-        mToolbarMain = (RelativeLayout) findViewById(R.id.toolbar_main);
+        mTitleTools = findViewById(R.id.title_tools);
+        mToolbarImg = findViewById(R.id.toolbar_img);
+        mToolbarMain = findViewById(R.id.toolbar_main);
         // This must run after the toolbar views above are looked up, because selecting a tab
         // writes their title, background and elevation.
         mLinPop.performClick();
@@ -283,10 +283,10 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
                         });
 
                     }
-                } catch (Exception r) {
+                } catch (Exception e) {
                     // Any failure in the lookup is only printed. "adid" then keeps whatever value
                     // it held before.
-                    r.printStackTrace();
+                    e.printStackTrace();
                 }
 
 
@@ -347,17 +347,15 @@ public class MainActivity extends BaseActvity implements View.OnClickListener {
 
             @Override
             public void onNext(TimeBean timeBean) {
-                String s = null;
                 try {
                     newstime = Utils.dateToStamp(timeBean.getModel().getUpdateTime());
                     if (SharedPreferencesUtil.getData("time", null) == null) {
                         mTapbar.setVisibility(View.VISIBLE);
                     } else {
-                        s = Utils.dateToStamp(timeBean.getModel().getUpdateTime());
                         String time = SharedPreferencesUtil.getData("time", null).toString();
                         // Both values are compared as longs rather than strings, so stamps of
                         // different lengths still order correctly.
-                        if (Long.parseLong(s) > Long.parseLong(time)) {
+                        if (Long.parseLong(newstime) > Long.parseLong(time)) {
                             mTapbar.setVisibility(View.VISIBLE);
                         } else {
                             mTapbar.setVisibility(View.GONE);

@@ -86,12 +86,6 @@ public class PopAdpter extends BaseQuickAdapter<POpBean.ModelBean, BaseViewHolde
 
             }
         }
-
-        String bung = Utils.getString(R.string.Bungas);
-        String har = Utils.getString(R.string.haris);
-
-
-
     }
 
     /**

@@ -32,11 +32,8 @@ public class Reqrtirory {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(loggingInterceptor);
 
-        OkHttpClient build1 = builder.build();
-
-        Retrofit.Builder builder1 = new Retrofit.Builder();
-        retrofit = builder1.baseUrl(System.getProperty("kreditcash.api", "http://api.loanapp.example/api/v1/commom/"))
-                .client(build1)
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("kreditcash.api", "http://api.loanapp.example/api/v1/commom/"))
+                .client(builder.build())
                 .addConverterFactory(LenientGsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -45,20 +42,20 @@ public class Reqrtirory {
     }
 
 
-    public static Observable<UserBean> getprodutItem(String packag, String userId) {
+    public static Observable<UserBean> register(String userName, String sourceId) {
 
-        return retrofitService.produtItem(packag, userId);
+        return retrofitService.register(userName, sourceId);
 
     }
 
-    public static Observable<String> setchannle(String packg, String sourc, String sad) {
+    public static Observable<String> setchannle(String packg, String sourc, String adid) {
 
-        return retrofitService.chanele(packg, sourc, sad);
+        return retrofitService.SaveChannelData(packg, sourc, adid);
     }
 
-    public static Observable<UserBean> setregister(String pag, String userid) {
+    public static Observable<UserBean> setregister(String userName, String sourceId) {
 
-        return retrofitService.setregister(pag, userid);
+        return retrofitService.setregister(userName, sourceId);
     }
 
     public static Observable<POpBean> getProductItems(String source) {

@@ -16,13 +16,13 @@ import retrofit2.http.Query;
 
 public interface RetrofitServices {
     @GET("register")
-    Observable<UserBean> produtItem(@Query("user_name") String packag, @Query("source_id") String userId);
+    Observable<UserBean> register(@Query("user_name") String userName, @Query("source_id") String sourceId);
 
     @GET("SaveChannelData")
-    Observable<String> chanele(@Query("package") String packag, @Query("source") String source, @Query("adid") String adid);
+    Observable<String> SaveChannelData(@Query("package") String packag, @Query("source") String source, @Query("adid") String adid);
 
     @GET("register")
-    Observable<UserBean> setregister(@Query("user_name") String packag, @Query("source_id") String userId);
+    Observable<UserBean> setregister(@Query("user_name") String userName, @Query("source_id") String sourceId);
 
     @GET("ProductItems2")
     Observable<POpBean> ProductItems(@Query("source") String source);

@@ -52,13 +52,13 @@ public class ProDetailActivity extends BaseActvity implements View.OnClickListen
     }
 
     private void initView() {
-        mBrek = (ImageView) findViewById(R.id.brek);
+        mBrek = findViewById(R.id.brek);
         mBrek.setOnClickListener(this);
-        mTitleTool = (TextView) findViewById(R.id.title_tool);
-        mCollection = (ImageView) findViewById(R.id.collection);
+        mTitleTool = findViewById(R.id.title_tool);
+        mCollection = findViewById(R.id.collection);
         mCollection.setOnClickListener(this);
-        mToolbar = (RelativeLayout) findViewById(R.id.toolbar);
-        mProWebview = (BridgeWebView) findViewById(R.id.pro_webview);
+        mToolbar = findViewById(R.id.toolbar);
+        mProWebview = findViewById(R.id.pro_webview);
 
         mBrek.setVisibility(View.VISIBLE);
         mCollection.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ public class SplActivity extends BaseActvity {
             // On first launch this registers through userinit and stores the returned id under
             // "userid", which later screens read.
             if (SharedPreferencesUtil.getData("userid", null) == null) {
-                Reqrtirory.getprodutItem(Utils.userinit(), Utils.getString(R.string.SOURCE))
+                Reqrtirory.register(Utils.userinit(), Utils.getString(R.string.SOURCE))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserBean>() {

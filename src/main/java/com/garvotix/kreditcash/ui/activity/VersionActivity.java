@@ -32,13 +32,13 @@ public class VersionActivity extends BaseActvity implements View.OnClickListener
     }
 
     private void initView() {
-        mBrek = (ImageView) findViewById(R.id.brek);
+        mBrek = findViewById(R.id.brek);
         mBrek.setOnClickListener(this);
-        mTitleTool = (TextView) findViewById(R.id.title_tool);
-        mCollection = (ImageView) findViewById(R.id.collection);
-        mToolbar = (RelativeLayout) findViewById(R.id.toolbar);
-        mNames = (TextView) findViewById(R.id.names);
-        mVersion = (WebView) findViewById(R.id.version);
+        mTitleTool = findViewById(R.id.title_tool);
+        mCollection = findViewById(R.id.collection);
+        mToolbar = findViewById(R.id.toolbar);
+        mNames = findViewById(R.id.names);
+        mVersion = findViewById(R.id.version);
 
         // Only the back arrow is made visible here. The collection icon keeps its layout
         // visibility.

@@ -154,7 +154,6 @@ public class PopFragmentt extends BaseFrament implements View.OnClickListener {
                 money.setText(itemData.getMin_rp() + "-" + itemData.getMax_rp());
                 textView2.setText(itemData.getMin_hari() + "-" + itemData.getMax_hari() + hari);
 
-                String bungas = Utils.getString(R.string.Bungas);
                 String haris = Utils.getString(R.string.haris);
 
                 hairs.setText(itemData.getRate() + haris);
@@ -198,9 +197,9 @@ public class PopFragmentt extends BaseFrament implements View.OnClickListener {
         }
     }
 
-    private void startInten(String cepat) {
+    private void startInten(String title) {
         Intent intent = new Intent(getActivity(), ListActivity.class);
-        intent.putExtra("title", cepat);
+        intent.putExtra("title", title);
         startActivity(intent);
     }
 }

@@ -27,11 +27,11 @@ public class UserFragmnet extends BaseFrament implements View.OnClickListener {
 
     @Override
     void init() {
-        record = (LinearLayout) mView.findViewById(R.id.user_record);
-        save = (LinearLayout) mView.findViewById(R.id.user_save);
-        feedbacks = (LinearLayout) mView.findViewById(R.id.feedback);
-        login_out = (LinearLayout) mView.findViewById(R.id.login_out);
-        user_logo = (ImageView) mView.findViewById(R.id.user_logo);
+        record = mView.findViewById(R.id.user_record);
+        save = mView.findViewById(R.id.user_save);
+        feedbacks = mView.findViewById(R.id.feedback);
+        login_out = mView.findViewById(R.id.login_out);
+        user_logo = mView.findViewById(R.id.user_logo);
 
 
         record.setOnClickListener(this);
