@@ -21,12 +21,10 @@ public class TextLinePrinter2 {
 		line_seven();
 		// Names are matched exactly as declared, including their spelling and case. A rename has
 		// to change both the declaration and this call, or compilation fails.
-		line_height();
-		line_night();
-		// Mixed case matters here. line_Ten and line_Eleven differ from the lower-case pattern of
-		// their neighbours, and Java will not resolve a call written with different case.
-		line_Ten();
-		line_Eleven();
+		line_eight();
+		line_nine();
+		line_ten();
+		line_eleven();
 		line_twelve();
 		line_thirteen();
 		line_fourteen();
@@ -35,30 +33,26 @@ public class TextLinePrinter2 {
 		line_seventeen();
 		line_eighteen();
 		line_nineteen();
-		line_Twenty();
+		line_twenty();
 		line_twenty_one();
-		// This name capitalises only its second word, unlike line_twenty_one and line_twenty_three
-		// around it.
-		line_twenty_Two();
+		line_twenty_two();
 		line_twenty_three();
 		line_twenty_four();
 		line_twenty_five();
 		line_twenty_six();
 		line_twenty_seven();
 		line_twenty_eight();
-		line_twenty_night();
-		line_thrity();
-		line_thrity_one();
-		line_thrity_two();
-		line_thrity_tree();
-		line_thrity_four();
-		line_thrity_five();
-		line_thrity_six();
-		line_thrity_seven();
-		line_thrity_height();
-		// This one name is written without underscores, unlike the rest of the sequence. Keep the
-		// call identical to the declaration.
-		line_thityNight();
+		line_twenty_nine();
+		line_thirty();
+		line_thirty_one();
+		line_thirty_two();
+		line_thirty_three();
+		line_thirty_four();
+		line_thirty_five();
+		line_thirty_six();
+		line_thirty_seven();
+		line_thirty_eight();
+		line_thirty_nine();
 		line_forty();
 		line_forty_one();
 		line_forty_two();
@@ -198,59 +192,59 @@ public class TextLinePrinter2 {
 		
 	}
 
-	private static void line_thityNight() {
+	private static void line_thirty_nine() {
 		System.out.println("CjGzvKvtzkYeMNOEPYFYNmOEUFhZWPXqslG7nKvK91eOUBUTFDFIpL8ssuB2FxTmYYxLVlRZ8nbo3vjMAXWi9gpxjGVOGUeNaFdCqBcoF6Sb0lVEUgMPSUBsXadhlFMihKyQaQW8LckSVIr79vc3FIPuIoVay4QVabYpS0vutib0tBwOLOiixzyDYiFRtTgf6TRRrttkxDv4b0CqUXFOJ");
 		
 	}
 
-	private static void line_thrity_height() {
+	private static void line_thirty_eight() {
 		// Lines are not of equal length, and nothing wraps or pads them. Each one is printed whole
 		// on a single line, however wide the console is.
 		System.out.println("dPhcnfsGzTcDcdOa0dAd64zFijiTnoK0ZRlgS1TqqKSzPSv3oRubReAe1erTaXCTRYc6ZmhkNmYUIpUByRKLdjNzrxRSsZLXHH9pnc1EHnKkC7wHoD1DPX7EfEtTRihwZ9D25gVSO7B8v954TsniY4QwFRIHxerzoCrinAstIRoa8JBTilpq1cE8j2HCOmBYs7AZsQeJ5aCthqNAI6Hzsp03jjKC7XouscNkuH03");
 		
 	}
 
-	private static void line_thrity_seven() {
+	private static void line_thirty_seven() {
 		System.out.println("XOcX1skw5N280zD7cq260ASgpf0KrSa82evY7p1FUoYYCBJmH3IJkIe7kIUnmuFnyG6eb3S29hcHECE6uG9w5YHkrrkLPNTUQbnGg0UBTa7PI7vgdbuIKKv8BE202tFftYIgS65KXDiGzrUXVHV7xdvq2fg5HPZKxlwDiKkHnQRFYKF3H");
 		
 	}
 
-	private static void line_thrity_six() {
+	private static void line_thirty_six() {
 		System.out.println("O9xUrfKKYkGnyNoJTtvRIHjDAbnjdf8OILlMbuNyIrSkR62lrzke95O2HYV8cRN9tWJSX0KfCulSUG6SvSzNdZcSCbQn2FXM6gqhxV5sx922eIIcrfXg8q4vBzgzrGQ6KZEGrI69gKBUCxMjFfrZIB8Uquq9qB5mihtjjVm0q2CwRjQNhZEdFikqs7lX9RMWShxI2Ed3okETJL4uSpDBvuiJ361KeNJfYAexwpOo1mui3ct5kPuLXoYXUck7GLat9jGjs4QdCs6q3d9VpJJnMnztXzjkyaifYx7");
 		
 	}
 
-	private static void line_thrity_five() {
+	private static void line_thirty_five() {
 		System.out.println("BRwAX9pWJdill9wID4YjKHLNvG7UVGxHSMR6UH6HK49LLvI86JAeYW9JNMnbC0oA7Jf3jiQTrVJonxlitSsxzmolwJE2GLiRGC7slw2MHNPSrRZK0d6kVCAOmvpdposP5IE8fFCVuAE3ObqdSUW9ZlESqoVpmOLbEh32hzwbEyOuPlmvpGPfd5YvM8ldSn9Owsd30eY1lsMQZb");
 		
 	}
 
-	private static void line_thrity_four() {
+	private static void line_thirty_four() {
 		System.out.println("BgYiF5mbyJCWrRsu0UorUnAYdPiiDDlte577lRyolbwO1KIFVznDIULYOFF2tIitUPdC6zUnmHCjsjP7FkLFA1wLKvVdG5AnQ3pakyFxPARLhPPaLEajm1KsFOQq14BnsddCfsfq3kCoX2AUn6YKlcuzmrQJMUqN9Sh1QDThTFHEpvBbarZD8Gw");
 		
 	}
 
-	private static void line_thrity_tree() {
+	private static void line_thirty_three() {
 		System.out.println("WAIGANdVPI6nvOFnK2ivw1HxEweRDrHCGvx3rY4W8Jipeis9l1ti6Mza0GqBrhDDOP8GkBpdML1gakYNzPncqjzENtVB7YRSpmuwqVFqyHgLWsNNoYRkKIJF516SeDRJYfNPEjLqdEh79OhF4sazxux5HE1ScDKR3TXa9AO8gxDIdYgIPYPEJ3WjZPYQVAgklaPtqC41ISbdKUsTyeNAaeKWIBlCjxtH3aVqYSn8Gf2VfWjygyfo2T9s");
 		
 	}
 
-	private static void line_thrity_two() {
+	private static void line_thirty_two() {
 		System.out.println("bQM42ut4ga2nxFVuFRBOsDFvFxbMYrOcmnLS4sH2sAQsW2PhSsw3gajM0T9iBN0mVpcERCB5xF657uSizhvpcCYYmPeQcUdbq3Gguy0UgxGbHukVTuKdEeaRw7ywn2zt9Sy9LFPM89Zqy");
 		
 	}
 
-	private static void line_thrity_one() {
+	private static void line_thirty_one() {
 		System.out.println("4PNziHXUFRaTOyoaIdiSOQNaNjaklfgvSsCHoeOpQxaGWVKsggozqX4kJ7ZmIcOoqfBP4MZknHmCJV4bl3U9mPy5rqFKJvNpAsPZdUESXEEkbpoXsdNrxhUiuZTtecACGBAQHSANE0h85wlixy7tMPv38teGwFd5Sx2ukQoGj0SsbLCzsPsHGbdWz");
 		
 	}
 
-	private static void line_thrity() {
+	private static void line_thirty() {
 		System.out.println("KOXbr3x6TOkElSJipU9HwIdI43A99Nn72sDKY95NNVJr4SsOnlJotbLgHLOxcIq2o4reIs2AvYCDJxrf3DY2rRy3QaXlLc8o8kjrw0xMf7PmJKzryfrljVgIgq36hkKTRLbYS");
 		
 	}
 
-	private static void line_twenty_night() {
+	private static void line_twenty_nine() {
 		// This literal is among the longest here and is still printed in one println call. No
 		// splitting happens on the Java side; any visual wrapping comes from the terminal.
 		System.out.println("LAFteuh0KRjvPONVILJPZB9Nv0NCpK3m7uWz0ScurdGAoJajOKbTaqR0VYpMvEVgcGV8gqMKPrpA6swSSBWiB1mQB5mXzj4D2E8UygOhVYZULPmqXtgej1cLIJxXzKQgVhLhFw4XuY3c6wguDW3KbVbLHvbtIFxlfe0aminm9wz7ABiay8WivnoeAMxLvDDK7uWJ0KP6cchaaOViT5qZXojC2UmDbmaxyRWOmtW86XT9THTuo0h5JecjjHSwzEmQaixwGbAykOcfY8sofUSm6V0yd1Dr4KKjB3IB");
@@ -287,7 +281,7 @@ public class TextLinePrinter2 {
 		
 	}
 
-	private static void line_twenty_Two() {
+	private static void line_twenty_two() {
 		System.out.println("fK3MCYyfW4w1FUPB3Ja2Cq7EY5m7Nshx03MtT62K779ZYHKtZzfzkDMylLhIyLvFqDzXULGqPC1xr17jDX9RonIhf6Qpv3kzde5Nhb0Yk6ekdYxvenZzpT0R5BnxcmEQ8rXF1lmzpfYD7aE2WCgLNI0I0vjY5volhbhlWVnkXfT27A3J5mG57SxEMrZts2Gqy4SY5aPwvn2pccpJIVKhsMeOQmEasVfL5BK5UNqFo1bkBRKrSBt4EU");
 		
 	}
@@ -297,7 +291,7 @@ public class TextLinePrinter2 {
 		
 	}
 
-	private static void line_Twenty() {
+	private static void line_twenty() {
 		System.out.println("EFYfY6QZiL5IN4PBpeg0xKPSe7ROWlmknSjPVbbIKRjocZF20y9HdRyvbREpsI9wdCimmFXu7k0TUBjArdt1eU18T2WikXnQpuOTlmYYpHgdbFHzPioSgC9Ijgp2EdOqDarJ");
 		
 	}
@@ -342,22 +336,22 @@ public class TextLinePrinter2 {
 		
 	}
 
-	private static void line_Eleven() {
+	private static void line_eleven() {
 		System.out.println("ZpEDyNG620vXJjZh08YmGav5RIVygozg7gCAKGhcp8eWUaiIthywnMyVLFVn9F7MCOrd3bqcAIxXCwqbXekAyJD2OgOTOXJjX59qSH12Qz0ljjdAuwMVZmcpm8j1AW5Bi46vTTBBCOaT188VXw8dKMiuRxq4hTYER0LJ31vbCrLnnfhmzhUw5Ey6O7oTJJr6KzR1HL4Pmw1TbPRgff4XZSbYt3hulSr1ueaEbArjpdfvlW9CuMF81JsO3h4uzjEaUj3k3RQhcVF365IkvMFiAohL2");
 		
 	}
 
-	private static void line_Ten() {
+	private static void line_ten() {
 		System.out.println("xfpEpJIFcesqde9qg7oBDlqDg7RW6teUoDbxWappWjdPp770ro9HfpkwUDvw8K63LN2qTnuVSEMrsFuVI3L9Wu8Y1MMz0sNOTVWWFzaDsFJwBRRGdONjyKzdveaj1CqhIywvVPPuwNO8CqGyuA2Iq6SxN5IdQ27AVtjZEWHXeiOZUe1HMUfMSsHQLjI8n6ufouTzcGCWB8IbZZ8tVRBBPJydxwSQTyV3pieRDptt49vmF4ztYMvTiUo1aqOuDhrUkwLNewAx7jlmbVd8stuWY");
 		
 	}
 
-	private static void line_night() {
+	private static void line_nine() {
 		System.out.println("WzvkMFq1ANikdgOp0hM2uOI4REi9wB1ZsFouXOpZhyEI5rQ8uaT8kGoTdmbe1Bgfvbhw0S9gDmmqsS31oRFmcfS0ilCRXQ48ifiVBvvPdLcFZuaHUk0YUzpcUvTUa1FUqV6GB7AVF1hFHXzjL7CAiacc5ZBM7JI6DeL");
 		
 	}
 
-	private static void line_height() {
+	private static void line_eight() {
 		System.out.println("v6Dk1EscI5devb8Sd2cEOci5yISUEboLvtP7IlLrQEXBQEsEYeYzNrGplYsUCmFIcObBxrmY03VtszThHXzYztFztza8mIkoOtS5GvOr03mJhnl2dRWR");
 		
 	}
