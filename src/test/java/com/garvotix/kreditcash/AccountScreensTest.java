@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A13, A14 and A15: feedback, about and the user tab. */
+/** Feedback, about and the user tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private static ApiStubServer server;

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3, A4, A5 and A16: double back, ad id and channel, the news marker, userchanl. */
+/** Double back, ad id and channel, the news marker, userchanl. */
 @RunWith(RobolectricTestRunner.class)
 public class MainBackgroundTest {
     private static ApiStubServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A2: the main screen opens on the popular tab; tab fragments are added once, then shown or hidden. */
+/** The main screen opens on the popular tab; tab fragments are added once, then shown or hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

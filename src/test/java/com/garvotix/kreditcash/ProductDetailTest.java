@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A8, A9 and A12: the product detail, its page's apply, the star, and the apply screen. */
+/** The product detail, its page's apply, the star, and the apply screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
     private static ApiStubServer server;

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A6 and A7: the popular list with its banner, the category buttons and the list screen. */
+/** The popular list with its banner, the category buttons and the list screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ProductListTest {

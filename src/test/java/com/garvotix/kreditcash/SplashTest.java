@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the start registers once, then the splash opens MainActivity after 2 s. */
+/** The start registers once, then the splash opens MainActivity after 2 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static ApiStubServer server;

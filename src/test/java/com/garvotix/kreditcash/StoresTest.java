@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A10 and A11: the collection and history screens, and the stores they read. */
+/** The collection and history screens, and the stores they read. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
 

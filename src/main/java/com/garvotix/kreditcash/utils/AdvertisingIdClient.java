@@ -20,7 +20,7 @@ public class AdvertisingIdClient {
     private static final String PACKAGE = "com.google.android.gms";
     private static final String DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
     /** The service's transaction that answers the id. */
-    private static final int GET_ID = 1;
+    private static final int GET_ID = IBinder.FIRST_CALL_TRANSACTION;
 
     /** Binds the service, reads the id and unbinds. It blocks, so it refuses the main thread. */
     public static String getGoogleAdId(Context context) throws Exception {

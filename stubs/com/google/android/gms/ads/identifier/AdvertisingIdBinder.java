@@ -1,11 +1,12 @@
 /*
  * Stand-in for Google Play services' advertising-id service, which these machines do not have: a
- * plain Binder that answers the id transaction (1) with an id it made for this install. The start
+ * plain Binder that answers the id transaction (the first call) with an id it made for this install. The start
  * and the tests register it with Robolectric for the service's intent.
  */
 package com.google.android.gms.ads.identifier;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -20,7 +21,7 @@ public class AdvertisingIdBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
