@@ -23,7 +23,7 @@ public class SharedPreferencesUtil {
 
     /** The value stored under key, or defValue when there is none. */
     public static Object getData(String key, Object defValue) {
-        Object value = preferences.getAll().get(key);
+        String value = preferences.getString(key, null);
         return value == null ? defValue : value;
     }
 
